@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_216964_ = new MobEffect();
+}
