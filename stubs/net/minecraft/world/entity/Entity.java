@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
+	public int f_19802_;
 
 	public Entity(Level level) {
 		this.level = level;

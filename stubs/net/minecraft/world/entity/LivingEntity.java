@@ -1,4 +1,4 @@
-// Stand-in for the game: no armour, no hurt cooldown.
+// Stand-in for the game: no armour, no ticks.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private float health = 20;
+	private float health = 20, lastHurt;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -19,7 +19,12 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
+		if (f_19802_ > 10 && amount <= lastHurt)
+			return false;
+		health -= f_19802_ > 10 ? amount - lastHurt : amount;
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
 		return true;
 	}
 
