@@ -3,8 +3,6 @@ package net.mcreator.caves.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,22 +25,22 @@ public class CavesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are interned resource keys, so == compares them correctly here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) CavesModBlocks.CRYSTAL.get()).m_5456_());
+			tabData.m_246326_(CavesModBlocks.CRYSTAL.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) CavesModItems.NEGITVE_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) CavesModItems.NEGITVE_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CavesModItems.NEGITVE_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) CavesModItems.NEGITVE_ARMOR_BOOTS.get());
+			tabData.m_246326_(CavesModItems.NEGITVE_ARMOR_HELMET.get());
+			tabData.m_246326_(CavesModItems.NEGITVE_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(CavesModItems.NEGITVE_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(CavesModItems.NEGITVE_ARMOR_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) CavesModBlocks.SHATTEREDBEDROCKBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) CavesModBlocks.DEEPSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) CavesModBlocks.SHADOW.get()).m_5456_());
-			tabData.m_246326_(((Block) CavesModBlocks.BLACKHOLE.get()).m_5456_());
+			tabData.m_246326_(CavesModBlocks.SHATTEREDBEDROCKBLOCK.get().m_5456_());
+			tabData.m_246326_(CavesModBlocks.DEEPSTONE.get().m_5456_());
+			tabData.m_246326_(CavesModBlocks.SHADOW.get().m_5456_());
+			tabData.m_246326_(CavesModBlocks.BLACKHOLE.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) CavesModItems.VOIDDIMENSION.get());
+			tabData.m_246326_(CavesModItems.VOIDDIMENSION.get());
 		}
 	}
 }
