@@ -21,7 +21,7 @@ public class ShadowEntityCollidesInTheBlockProcedure {
 		// Five calls of 2 each ask for 10 damage in total.
 		for (int index0 = 0; index0 < 5; index0++) {
 			entity.f_19802_ = 0;
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 2);
 		}
 	}
 }
